@@ -46,7 +46,7 @@ public class Purpliumblock1Block extends PurplesRandomStuffModElements.ModElemen
 			// a single copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

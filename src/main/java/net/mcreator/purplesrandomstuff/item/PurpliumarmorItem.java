@@ -52,13 +52,13 @@ public class PurpliumarmorItem extends PurplesRandomStuffModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// PurpliumItem.block is read on each call rather than when the material is built,
 				// so the registered value is used once its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(PurpliumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurpliumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
