@@ -19,7 +19,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PurplesRandomStuffModTest {
-	private final ItemStack purplium = new ItemStack(PurpliumItem.block, 1);
+	private final ItemStack purplium = new ItemStack(PurpliumItem.item, 1);
 	private final ItemStack purpliumBlock = new ItemStack(Purpliumblock1Block.block, 1);
 	@BeforeClass
 	public static void load() throws Exception {
@@ -34,7 +34,7 @@ public class PurplesRandomStuffModTest {
 	@Test
 	public void loadRegistersEveryElementAndFillsItsHolders() {
 		assertEquals("[purplium, purpliumshovel, purpliumpick, purpliumhoe, purpliumaxe, purpliumarmor_helmet, purpliumarmor_chestplate, purpliumarmor_leggings, purpliumarmor_boots, purpliumblock_1]", ForgeRegistries.ITEMS.getKeys().toString().replace("purples_random_stuff:", ""));
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("purples_random_stuff:purplium")), PurpliumItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("purples_random_stuff:purplium")), PurpliumItem.item);
 		assertSame(Purpliumblock1Block.block, ((BlockItem) purpliumBlock.getItem()).getBlock());
 	}
 
@@ -65,9 +65,9 @@ public class PurplesRandomStuffModTest {
 	@Test
 	public void toolsTakeTheirTierValues() {
 		String values = "";
-		for (Item tool : new Item[]{PurpliumpickItem.block, PurpliumaxeItem.block, PurpliumshovelItem.block, PurpliumhoeItem.block})
+		for (Item tool : new Item[]{PurpliumpickItem.item, PurpliumaxeItem.item, PurpliumshovelItem.item, PurpliumhoeItem.item})
 			values += tool.getMaxDamage() + "/" + ((ToolItem) tool).getEfficiency() + "/" + ((ToolItem) tool).getAttackDamage() + "/" + tool.isImmuneToFire() + " ";
 		assertEquals("10000/4.0/9.0/true 10000/4.0/26.0/true 10000/20.0/3.0/true 10000/4.0/2.0/true ", values);
-		assertRepairedWithPurpliumOnly(PurpliumpickItem.block);
+		assertRepairedWithPurpliumOnly(PurpliumpickItem.item);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PurplesRandomStuffModElements.ModElement.Tag
 public class PurpliumItem extends PurplesRandomStuffModElements.ModElement {
 	@ObjectHolder("purples_random_stuff:purplium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpliumItem(PurplesRandomStuffModElements instance) {
 		super(instance, 5);
 	}

@@ -56,9 +56,9 @@ public class PurpliumarmorItem extends PurplesRandomStuffModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// PurpliumItem.block is read on each call rather than when the material is built,
+				// PurpliumItem.item is read on each call rather than when the material is built,
 				// so the registered value is used once its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(PurpliumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurpliumItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @PurplesRandomStuffModElements.ModElement.Tag
 public class PurpliumaxeItem extends PurplesRandomStuffModElements.ModElement {
 	@ObjectHolder("purples_random_stuff:purpliumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpliumaxeItem(PurplesRandomStuffModElements instance) {
 		super(instance, 14);
 	}
 
 	@Override
 	public void initElements() {
-		// Each supplier call builds a fresh tier object. Its ingredient reads PurpliumItem.block
+		// Each supplier call builds a fresh tier object. Its ingredient reads PurpliumItem.item
 		// at call time, so it sees the registered item rather than the initial null. The trailing
 		// empty braces add nothing to AxeItem.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
@@ -44,7 +44,7 @@ public class PurpliumaxeItem extends PurplesRandomStuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurpliumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurpliumItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("purpliumaxe"));

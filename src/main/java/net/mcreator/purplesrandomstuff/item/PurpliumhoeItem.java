@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PurplesRandomStuffModElements.ModElement.Tag
 public class PurpliumhoeItem extends PurplesRandomStuffModElements.ModElement {
 	@ObjectHolder("purples_random_stuff:purpliumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpliumhoeItem(PurplesRandomStuffModElements instance) {
 		super(instance, 11);
 	}
@@ -21,7 +21,7 @@ public class PurpliumhoeItem extends PurplesRandomStuffModElements.ModElement {
 	public void initElements() {
 		// The tier matches the pick's except for 2f, 1 and 2 in place of 8f, 5 and 25. The
 		// constructor also takes 0 where the other tools pass 1. The ingredient reads
-		// PurpliumItem.block at call time.
+		// PurpliumItem.item at call time.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
@@ -44,7 +44,7 @@ public class PurpliumhoeItem extends PurplesRandomStuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurpliumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurpliumItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("purpliumhoe"));

@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @PurplesRandomStuffModElements.ModElement.Tag
 public class PurpliumpickItem extends PurplesRandomStuffModElements.ModElement {
 	@ObjectHolder("purples_random_stuff:purpliumpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpliumpickItem(PurplesRandomStuffModElements instance) {
 		super(instance, 8);
 	}
 
 	@Override
 	public void initElements() {
-		// Each supplier call creates a new tier. The ingredient reads PurpliumItem.block when
+		// Each supplier call creates a new tier. The ingredient reads PurpliumItem.item when
 		// asked, not when the tier is built, so it sees the registered item. Only 8f separates
 		// this tier from the axe's 25f.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
@@ -44,7 +44,7 @@ public class PurpliumpickItem extends PurplesRandomStuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurpliumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurpliumItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("purpliumpick"));

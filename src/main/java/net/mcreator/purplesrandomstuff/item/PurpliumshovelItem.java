@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PurplesRandomStuffModElements.ModElement.Tag
 public class PurpliumshovelItem extends PurplesRandomStuffModElements.ModElement {
 	@ObjectHolder("purples_random_stuff:purpliumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpliumshovelItem(PurplesRandomStuffModElements instance) {
 		super(instance, 6);
 	}
@@ -20,7 +20,7 @@ public class PurpliumshovelItem extends PurplesRandomStuffModElements.ModElement
 	@Override
 	public void initElements() {
 		// Unlike the other tools, this tier returns 20f instead of 4f and 20 instead of 25. The
-		// ingredient reads PurpliumItem.block at call time, so it picks up the registered item
+		// ingredient reads PurpliumItem.item at call time, so it picks up the registered item
 		// rather than its initial null.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -44,7 +44,7 @@ public class PurpliumshovelItem extends PurplesRandomStuffModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurpliumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurpliumItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("purpliumshovel"));
